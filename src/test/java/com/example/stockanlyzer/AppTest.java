@@ -1,0 +1,20 @@
+package com.example.stockanlyzer;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void startsFromItsApk() {
+        var app = RuntimeEnvironment.getApplication();
+        assertEquals("Stockanlyzer", app.getString(R.string.app_name));
+        assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+        assertEquals(R.style.Theme_App_Starting, app.getApplicationInfo().theme);
+    }
+}
