@@ -1,5 +1,4 @@
 #!/bin/sh
-# Packs the app under R's ids and tests it under Robolectric.
 set -e
 mvn -q dependency:resolve
 m=~/.m2/repository
