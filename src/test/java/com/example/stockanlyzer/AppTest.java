@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** App test. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
